@@ -1,4 +1,4 @@
-// For kotlinc alone; the jar's anonymous class runs.
+// Compile-only; the jar's class runs.
 package kotlinx.coroutines.internal;
 
 public abstract class ClassValueCtorCache$cache$1 extends ClassValue<Object> {}
