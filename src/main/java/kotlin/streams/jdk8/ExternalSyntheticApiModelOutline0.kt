@@ -23,10 +23,10 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(adUnitActivity: AdUnitActivity, strArr: Array<String>, i: Int) {
+    fun m(adUnitActivity: AdUnitActivity, permissions: Array<String>, requestCode: Int) {
         // The grant result arrives later in onRequestPermissionsResult, tagged with this same
-        // request code i.
-        adUnitActivity.requestPermissions(strArr, i)
+        // requestCode.
+        adUnitActivity.requestPermissions(permissions, requestCode)
     }
 
     @JvmStatic
