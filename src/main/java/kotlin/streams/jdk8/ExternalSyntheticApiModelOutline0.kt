@@ -30,7 +30,7 @@ object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(videoPlayerView: VideoPlayerView, i: Int) {
-        videoPlayerView.setAudioFocusRequest(i)
+    fun m(videoPlayerView: VideoPlayerView, focusGain: Int) {
+        videoPlayerView.setAudioFocusRequest(focusGain)
     }
 }
